@@ -93,10 +93,12 @@ public class ConstantTest {
         assertEquals(16, key.length);
         assertEquals(16, iv.length);
 
+        SecretKeySpec keySpec = new SecretKeySpec(key, "AES");
+        IvParameterSpec ivSpec = new IvParameterSpec(iv);
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
         byte[] encrypted = cipher.doFinal(Constant.PROJECT_STATUS_04.getBytes(StandardCharsets.UTF_8));
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
         assertEquals(Constant.PROJECT_STATUS_04, new String(cipher.doFinal(encrypted), StandardCharsets.UTF_8));
     }
 }
