@@ -308,7 +308,7 @@ public class Constant {
     public static final String ZHYE_ELEMENT = "Zhye";
     public static final String JYZT_ELEMENT = "Jyzt";
 
-    public static final String SPECIALEXAM_ELEMENT = "Salary";
+    public static final String SPECIALEXAM_ELEMENT = "SpecialExamine";
     public static final String JCQKMS_ELEMENT = "Jcqkms";
     public static final String JCRQ_ELEMENT = "Jcrq";
     public static final String JCBM_ELEMENT = "Jcbm";

@@ -57,6 +57,12 @@ public class ConstantTest {
                 Constant.METHOD_NAME_WORKERBANKCARD, Constant.METHOD_NAME_WORKERSKILL,
                 Constant.METHOD_NAME_WAGEMARGIN, Constant.METHOD_NAME_SPECIALACCOUNT,
                 Constant.METHOD_NAME_SPECIALEXAMINE, Constant.METHOD_NAME_SALARY, Constant.METHOD_NAME_TRAIN);
+        assertDistinct(Constant.EVALUATE_ELEMENT, Constant.PROJECT_ELEMENT, Constant.ENTERPRISE_ELEMENT,
+                Constant.WORKER_ELEMENT, Constant.PROJECTWORKER_ELEMENT, Constant.CONTRACT_ELEMENT,
+                Constant.BLACKLISTWORKER_ELEMENT, Constant.WORKERFEATURE_ELEMENT, Constant.WORKERKQXX_ELEMENT,
+                Constant.WORKERBANKCARD_ELEMENT, Constant.WORKERSKILL_ELEMENT, Constant.WAGEMARGIN_ELEMENT,
+                Constant.SPECIALACCOUNT_ELEMENT, Constant.SPECIALEXAM_ELEMENT, Constant.SALARY_ELEMENT,
+                Constant.TRAIN_ELEMENT);
         assertDistinct(Constant.TABLE_NAME_CORPORATION, Constant.TABLE_NAME_PROJECT, Constant.TABLE_NAME_RECORD,
                 Constant.TABLE_NAME_USER_PROJECT, Constant.TABLE_NAME_GROUP, Constant.TABLE_NAME_USER_PROJECT_LEAVE);
     }
